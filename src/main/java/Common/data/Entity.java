@@ -1,0 +1,4 @@
+package Common.data;
+
+public class Entity {
+}

@@ -1,0 +1,4 @@
+package CommonMap;
+
+public class Door {
+}
