@@ -6,7 +6,7 @@ public class Example {
         for (String arg : args) {
             room.portals.add(new Portal(Integer.parseInt(arg)));
         }
-        System.out.println("Room " + room.id + " with " + room.door.size() + " doors");
+        System.out.println("Room " + room.id + " with " + room.doors.size() + " doors");
         for (Portal portal : room.portals) {
             System.out.println("Portal to " + portal.portalTo);
         }

@@ -11,7 +11,7 @@ public class CommonMapTest {
         for (int i = 0; i < 1000; i++) {
             Room room = new Room();
             assertTrue(room.id >= 0 && room.id < 2000);
-            assertTrue(room.door.isEmpty() && room.portals.isEmpty());
+            assertTrue(room.doors.isEmpty() && room.portals.isEmpty());
         }
     }
 
